@@ -16,8 +16,7 @@ public class RequestBlockingClient extends BaseWebViewClient {
     private static final String body     = StringDecoder.decode("");
 
     private WebResourceResponse buildResponse() {
-        ByteArrayInputStream is = new ByteArrayInputStream(body.getBytes());
-        return new WebResourceResponse(StringDecoder.decode(""), StringDecoder.decode(""), is);
+        return new WebResourceResponse(mimeType, encoding, new ByteArrayInputStream(body.getBytes()));
     }
 
     // Matching URLs get a fixed local response instead of being loaded.
