@@ -4,21 +4,21 @@ import android.app.NotificationManager
 
 import com.yugu.wake.R
 
-import unnamed.vk4
+import unnamed.Strings
 
 object YuGuNotifiedConfig {
     @JvmField
-    val CHANNEL_NAME = vk4.a("")
+    val CHANNEL_NAME = Strings.decode("")
     @JvmField
-    val CHANNEL_NAME_DEFAULT = vk4.a("")
+    val CHANNEL_NAME_DEFAULT = Strings.decode("")
     @JvmField
-    val CHANNEL_ID = vk4.a("")
+    val CHANNEL_ID = Strings.decode("")
     @JvmField
-    val CHANNEL_ID_DEFAULT = vk4.a("")
+    val CHANNEL_ID_DEFAULT = Strings.decode("")
     const val ID = 10101
     const val DEFAULT_ID = 2000
     @JvmField
-    val TAG = vk4.a("")
+    val TAG = Strings.decode("")
 
     const val CHANNEL_LEVEL = NotificationManager.IMPORTANCE_HIGH
     const val CHANNEL_LEVEL_DEFAULT = NotificationManager.IMPORTANCE_HIGH

@@ -1,7 +1,7 @@
 // Stand-in for the app's string-hiding helper: gives its argument back unchanged.
 package unnamed
 
-object vk4 {
+object Strings {
     @JvmStatic
-    fun a(s: String) = s
+    fun decode(s: String) = s
 }
